@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdRequest.
+// AdMob stand-in.
 package com.google.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdSize.
+// AdMob stand-in.
 package com.google.ads;
 
 public enum AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's Config.
+// Cordova stand-in.
 package org.apache.cordova;
 
 public class Config {

@@ -31,4 +31,10 @@ public class PokerFlash extends DroidGap {
 
         this.adView.loadAd(request);
 	}
+
+	@Override
+	public void onDestroy() {
+		this.adView.destroy();
+		super.onDestroy();
+	}
 }
