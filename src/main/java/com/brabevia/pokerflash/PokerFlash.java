@@ -27,9 +27,7 @@ public class PokerFlash extends DroidGap {
 
 	   this.appView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
-        AdRequest request = new AdRequest();
-
-        this.adView.loadAd(request);
+        this.adView.loadAd(new AdRequest());
 	}
 
 	@Override
