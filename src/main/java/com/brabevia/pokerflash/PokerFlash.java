@@ -21,13 +21,13 @@ public class PokerFlash extends DroidGap {
 		// Must run first, since loadUrl sets up root and appView, which the lines below use.
 		super.loadUrl(Config.getStartUrl());
 
-	    this.adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
-	   // Added after the web view, so the banner sits beneath it.
-	   root.addView(this.adView);
+		this.adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
+		// Added after the web view, so the banner sits beneath it.
+		root.addView(this.adView);
 
-	   this.appView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+		this.appView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
-        this.adView.loadAd(new AdRequest());
+		this.adView.loadAd(new AdRequest());
 	}
 
 	@Override
